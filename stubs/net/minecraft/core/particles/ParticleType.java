@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	public ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50493_ = new Block();
+	public static final Block f_50440_ = new Block();
+	public static final Block f_50069_ = new Block();
+}
