@@ -42,18 +42,18 @@ public class PebbleDropProcedure {
 		boolean DioritePebble = false;
 		boolean GranitePebble = false;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50493_) {
-			if (world instanceof ServerLevel _set) {
+			if (world instanceof ServerLevel _level) {
 				// The loot command runs from the centre of the block's top face (x + 0.5, y + 1, z
 				// + 0.5) with permission level 4. This is why "~ ~ ~" places the loot there. It
 				// only runs on a ServerLevel.
-				_set.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 1, z + 0.5), Vec2.f_82462_, _set, 4, "", new TextComponent(""), _set.m_142572_(), null).m_81324_(),
+				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 1, z + 0.5), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"loot spawn ~ ~ ~ loot pebblez:gameplay/lootz");
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PebblezModParticleTypes.DIRT_PARTICLE.get()), x + 0.5, y + 1, z + 0.5, (int) 3, 0.5, 0.5, 0.5, 0);
 			// The main hand is checked first. The off hand is used only when the main hand does
 			// not hold the spoon, so at most one spoon is affected per call.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// When this check returns true, the stack shrinks by one and m_41721_ is set
@@ -65,7 +65,7 @@ public class PebbleDropProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -90,13 +90,13 @@ public class PebbleDropProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((PebblezModItems.WOODEN_SPOON.get()), 15);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_) {
-			if (world instanceof ServerLevel _set) {
-				_set.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 1, z + 0.5), Vec2.f_82462_, _set, 4, "", new TextComponent(""), _set.m_142572_(), null).m_81324_(),
+			if (world instanceof ServerLevel _level) {
+				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 1, z + 0.5), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"loot spawn ~ ~ ~ loot pebblez:gameplay/lootz");
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PebblezModParticleTypes.GRASS_PARTICLE.get()), x + 0.5, y + 1, z + 0.5, (int) 3, 0.5, 0.5, 0.5, 0);
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -106,7 +106,7 @@ public class PebbleDropProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PebblezModItems.WOODEN_SPOON.get())) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
