@@ -1,7 +1,5 @@
 package net.mcreator.pebblez.procedures;
 
-import com.google.gson.JsonObject;
-
 import java.util.Random;
 
 import net.mcreator.pebblez.init.PebblezModItems;
@@ -35,11 +33,6 @@ public class PebbleDropProcedure {
 		// A null entity ends the call before anything spawns or plays.
 		if (entity == null)
 			return;
-		double random = 0;
-		JsonObject Bob = new JsonObject();
-		boolean StonePebble = false;
-		boolean DioritePebble = false;
-		boolean GranitePebble = false;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50493_) {
 			if (world instanceof ServerLevel _level) {
 				// The loot command runs from the centre of the block's top face (x + 0.5, y + 1, z
